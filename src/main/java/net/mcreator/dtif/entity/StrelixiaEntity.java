@@ -44,7 +44,7 @@ public class StrelixiaEntity extends DitfModElements.ModElement {
 	 * Tracked within 64 blocks, with position sent every 3 ticks plus velocity updates. The hitbox
 	 * is 3.8 blocks wide and 7.6 tall.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(3.8f, 7.6f)).func_206830_a("strelixia")
 					.setRegistryName("strelixia");
